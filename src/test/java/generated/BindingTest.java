@@ -10,20 +10,27 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BindingTest {
 
+	private static JAXBContext context;
+
 	private final ObjectFactory factory = new ObjectFactory();
 
+	@BeforeClass
+	public static void bindPackage() throws Exception {
+		context = JAXBContext.newInstance(ObjectFactory.class);
+	}
+
 	private static Object read(String xml) throws Exception {
-		return ((JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-				.unmarshal(new StringReader(xml))).getValue();
+		return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
 	}
 
 	private static String write(JAXBElement<?> element) throws Exception {
 		StringWriter out = new StringWriter();
-		JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+		context.createMarshaller().marshal(element, out);
 		return out.toString();
 	}
 
