@@ -39,9 +39,10 @@ public class Example {
 		session.getProperties().getValue().getProperty().add(property);
 
 		CreateApprovedPurchaseRequestType create = factory.createCreateApprovedPurchaseRequestType();
+		DatatypeFactory dates = DatatypeFactory.newInstance();
 		create.setValidityPeriod(factory.createValidityPeriodType());
-		create.getValidityPeriod().setFrom(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-15"));
-		create.getValidityPeriod().setTo(DatatypeFactory.newInstance().newXMLGregorianCalendar("2027-01-15"));
+		create.getValidityPeriod().setFrom(dates.newXMLGregorianCalendar("2026-12-15"));
+		create.getValidityPeriod().setTo(dates.newXMLGregorianCalendar("2027-01-15"));
 		RuleType rule = factory.createRuleType();
 		rule.setControls(factory.createRuleTypeControls());
 		rule.getControls().setVelocityControl(factory.createVelocityControlType());
